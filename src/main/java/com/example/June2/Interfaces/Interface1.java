@@ -1,0 +1,9 @@
+package com.example.June2.Interfaces;
+
+/**
+ * Implementers must supply func1 publicly; it takes no arguments, returns nothing.
+ */
+public interface Interface1 {
+    //abstract method
+    public void func1();
+}
